@@ -1,5 +1,7 @@
 package com.jz.jooq.payment;
 
+import static org.junit.Assert.fail;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -7,6 +9,7 @@ import java.sql.SQLException;
 import org.jooq.DSLContext;
 import org.jooq.SQLDialect;
 import org.jooq.Table;
+import org.jooq.exception.DataAccessException;
 import org.jooq.impl.DSL;
 import org.junit.After;
 import org.junit.Before;
@@ -45,5 +48,13 @@ public abstract class DatabaseTest {
     @After
     public void disconnect() throws SQLException {
         connection.close();
+    }
+
+    protected static void refused(Runnable write) {
+        try {
+            write.run();
+            fail("the database stored a row that it should refuse");
+        } catch (DataAccessException expected) {
+        }
     }
 }

@@ -7,7 +7,6 @@ import static com.jz.jooq.payment.Tables.TRADE_REQUEST;
 import static com.jz.jooq.payment.Tables.WECHAT_COMPANY_PAY;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import com.jz.jooq.payment.tables.records.IapProductRecord;
 import com.jz.jooq.payment.tables.records.TradeRefundRecord;
@@ -16,8 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.jooq.Table;
-import org.jooq.UpdatableRecord;
-import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 public class PaymentSchemaTest extends DatabaseTest {
@@ -79,13 +76,5 @@ public class PaymentSchemaTest extends DatabaseTest {
 
     private TradeRefundRecord refund(String tradeId, String refundId) {
         return db.newRecord(TRADE_REFUND).with(TRADE_REFUND.TRADE_ID, tradeId).with(TRADE_REFUND.REFUND_ID, refundId);
-    }
-
-    private static void refused(Runnable write) {
-        try {
-            write.run();
-            fail("the database stored a row that repeats a unique key");
-        } catch (DataAccessException expected) {
-        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.jz.jooq.payment.tables.pojos.WechatCompanyPay;
 import com.jz.jooq.payment.tables.daos.WechatCompanyPayDao;
@@ -16,7 +15,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 public class WechatCompanyPayTest extends DatabaseTest {
@@ -73,11 +71,7 @@ public class WechatCompanyPayTest extends DatabaseTest {
     public void daoRefusesPojoMissingANotNullColumn() {
         WechatCompanyPay pay = pay("p1", "o1", "open1", 100);
         pay.setRemark(null);
-        try {
-            new WechatCompanyPayDao(db.configuration()).insert(pay);
-            fail("a payment without remark was stored");
-        } catch (DataAccessException expected) {
-        }
+        refused(() -> new WechatCompanyPayDao(db.configuration()).insert(pay));
         assertEquals(0, db.fetchCount(WECHAT_COMPANY_PAY));
     }
 
