@@ -50,7 +50,11 @@ public abstract class DatabaseTest {
         connection.close();
     }
 
-    protected static void refused(Runnable write) {
+    protected interface Write {
+        void run() throws Exception;
+    }
+
+    protected static void refused(Write write) throws Exception {
         try {
             write.run();
             fail("the database stored a row that it should refuse");

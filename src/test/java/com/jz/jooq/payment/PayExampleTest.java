@@ -2,9 +2,7 @@ package com.jz.jooq.payment;
 
 import static com.jz.jooq.payment.Tables.WECHAT_COMPANY_PAY;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
-import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 public class PayExampleTest extends DatabaseTest {
@@ -13,11 +11,7 @@ public class PayExampleTest extends DatabaseTest {
     public void examplePaysAnOrderOnce() throws Exception {
         PayExample.main(new String[] { "order-1", "open-1", "150" });
         assertEquals("wait", db.fetchOne(WECHAT_COMPANY_PAY, WECHAT_COMPANY_PAY.ORDER_ID.eq("order-1")).getPayStatus());
-        try {
-            PayExample.main(new String[] { "order-1", "open-2", "300" });
-            fail("a second payment of order-1 was stored");
-        } catch (DataAccessException expected) {
-        }
+        refused(() -> PayExample.main(new String[] { "order-1", "open-2", "300" }));
         assertEquals(1, db.fetchCount(WECHAT_COMPANY_PAY));
     }
 }

@@ -40,7 +40,7 @@ public class PaymentSchemaTest extends DatabaseTest {
     }
 
     @Test
-    public void databaseKeepsTheUniqueKeys() {
+    public void databaseKeepsTheUniqueKeys() throws Exception {
         db.insertInto(WECHAT_COMPANY_PAY).values("p1", "o1", "company_pay", "open1", 100, "", "wait", null, null, null, 1L).execute();
         refused(db.insertInto(WECHAT_COMPANY_PAY).values("p2", "o1", "company_pay", "open2", 200, "", "wait", null, null, null, 2L)::execute);
 

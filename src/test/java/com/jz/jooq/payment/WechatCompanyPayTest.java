@@ -68,7 +68,7 @@ public class WechatCompanyPayTest extends DatabaseTest {
     }
 
     @Test
-    public void daoRefusesPojoMissingANotNullColumn() {
+    public void daoRefusesPojoMissingANotNullColumn() throws Exception {
         WechatCompanyPay pay = pay("p1", "o1", "open1", 100);
         pay.setRemark(null);
         refused(() -> new WechatCompanyPayDao(db.configuration()).insert(pay));
